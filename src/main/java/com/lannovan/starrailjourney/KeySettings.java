@@ -1,0 +1,26 @@
+package com.lannovan.starrailjourney;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import org.lwjgl.glfw.GLFW;
+
+@Mod.EventBusSubscriber(modid = "starrailjourney", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class KeySettings {
+    public static final KeyMapping OPEN_ATTRIBUTE = new KeyMapping(
+            "key.starrailjourney.attributescreen",
+            InputConstants.Type.KEYSYM,
+            GLFW.GLFW_KEY_C,
+            "key.categories.starrailjourney"
+    );
+
+    @SubscribeEvent
+    public static void registerKeys(RegisterKeyMappingsEvent event) {
+        event.register(OPEN_ATTRIBUTE);
+    }
+}
