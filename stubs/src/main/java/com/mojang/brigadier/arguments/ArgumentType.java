@@ -1,0 +1,8 @@
+// Small replacement for Mojang's brigadier, written from the mod's calls: parses one word of a command.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface ArgumentType<T> {
+    T parse(String word) throws CommandSyntaxException;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft), not the game.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    MASTER,
+    PLAYERS
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft), not the game: an attribute with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+    private final String descriptionId;
+    private final double defaultValue;
+
+    protected Attribute(String descriptionId, double defaultValue) {
+        this.descriptionId = descriptionId;
+        this.defaultValue = defaultValue;
+    }
+
+    public Attribute m_22084_(boolean syncable) {
+        return this;
+    }
+
+    public double getDefaultValue() {
+        return defaultValue;
+    }
+
+    public double sanitizeValue(double value) {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return descriptionId;
+    }
+}

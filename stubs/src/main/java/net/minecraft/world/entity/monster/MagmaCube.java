@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft), not the game.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class MagmaCube extends Slime {
+    public MagmaCube(Level level) {
+        super(EntityType.MAGMA_CUBE, level);
+    }
+}
