@@ -48,7 +48,6 @@ public final class Launcher {
     public final Minecraft minecraft = new Minecraft("Dev");
     public final ServerLevel level = new ServerLevel();
     public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-    public Object mod;
     public ServerPlayer player;
 
     private Launcher() {
@@ -68,7 +67,7 @@ public final class Launcher {
                 .orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
         String modId = modClass.getAnnotation(Mod.class).value();
         FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(game.modBus, modId);
-        game.mod = modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
+        modClass.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(modId)) {
@@ -79,7 +78,7 @@ public final class Launcher {
             game.modBus.post(new RegisterEvent(registry));
         }
         for (ModConfig config : context.getConfigs()) {
-            config.getSpec().load(gameDir.resolve("config").resolve(config.fileName()));
+            config.spec().load(gameDir.resolve("config").resolve(config.fileName()));
             game.modBus.post(new ModConfigEvent.Loading(config));
         }
         game.modBus.post(new EntityAttributeModificationEvent());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.Function;
@@ -28,24 +27,12 @@ import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import standin.Launcher;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /** J7 to J12: damage scaling, debuffs on hit, status effects, healing, mob stats and drops. */
-class CombatTest {
-    @TempDir
-    static Path gameDir;
-    static Launcher game;
-
-    @BeforeAll
-    static void boot() throws Exception {
-        game = Launcher.load(gameDir, null);
-    }
-
+class CombatTest extends GameTestBase {
     private static void set(LivingEntity entity, RegistryObject<Attribute> attribute, double base) {
         entity.m_21051_(attribute.get()).m_22100_(base);
     }

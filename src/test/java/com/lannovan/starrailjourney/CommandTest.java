@@ -6,30 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import java.nio.file.Path;
 import java.util.Map;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import standin.Launcher;
 
 /** J13: /starrail set &lt;stat&gt; &lt;value&gt;. */
-class CommandTest {
-    @TempDir
-    static Path gameDir;
-    static Launcher game;
-
-    @BeforeAll
-    static void boot() throws Exception {
-        game = Launcher.load(gameDir, null);
-    }
-
+class CommandTest extends GameTestBase {
     @Test
     void setsEachStatAsBaseValueWithFeedback() {
         Map<String, RegistryObject<Attribute>> stats = Map.of("critchance", MobAttribute.CRIT_CHANCE, "critdamage", MobAttribute.CRIT_DAMAGE,

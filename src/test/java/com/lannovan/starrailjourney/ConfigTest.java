@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -14,17 +12,10 @@ import net.minecraftforge.fml.event.config.ModConfigEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import standin.Launcher;
 
 /** J2: the common config file decides what common setup logs; bad values fall back. */
-class ConfigTest {
-    @TempDir
-    static Path gameDir;
+class ConfigTest extends GameTestBase {
     static Path file;
-    static Launcher game;
-    static String log;
 
     @BeforeAll
     static void boot() throws Exception {
@@ -36,15 +27,7 @@ class ConfigTest {
                 magicNumberIntroduction = "Lucky "
                 items = ["starrailjourney:stellar_jade", "minecraft:iron_ingot"]
                 """);
-        PrintStream err = System.err;
-        ByteArrayOutputStream captured = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(captured, true));
-        try {
-            game = Launcher.load(gameDir, null);
-        } finally {
-            System.setErr(err);
-        }
-        log = captured.toString();
+        start();
     }
 
     @Test

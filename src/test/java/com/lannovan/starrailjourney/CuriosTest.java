@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,24 +23,18 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import standin.Launcher;
 import top.theillusivec4.curios.api.CuriosApi;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
 /** J5, J6, J14 and the slots of J19: wearing curios, the combat attributes, speed. */
-class CuriosTest {
-    @TempDir
-    static Path gameDir;
-    static Launcher game;
+class CuriosTest extends GameTestBase {
     static final List<Attribute> STATS = new ArrayList<>();
 
     @BeforeAll
-    static void boot() throws Exception {
-        game = Launcher.load(gameDir, null);
+    static void stats() {
         MobAttribute.ATTRIBUTES.getEntries().forEach(attribute -> STATS.add(attribute.get()));
         STATS.add(Attributes.f_22276_);
     }

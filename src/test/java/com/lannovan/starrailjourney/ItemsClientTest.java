@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.ChatFormatting;
@@ -22,25 +21,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.registries.RegistryObject;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.lwjgl.glfw.GLFW;
 
-import standin.Launcher;
 import top.theillusivec4.curios.api.CuriosApi;
 
 /** J3, J15, J16 and J17: creative tabs, slot unlockers, tooltips and the attribute screen. */
-class ItemsClientTest {
-    @TempDir
-    static Path gameDir;
-    static Launcher game;
-
-    @BeforeAll
-    static void boot() throws Exception {
-        game = Launcher.load(gameDir, null);
-    }
-
+class ItemsClientTest extends GameTestBase {
     private static List<String> ids(CreativeModeTab tab) {
         return tab.getDisplayItems().stream().map(stack -> stack.getItem().toString()).toList();
     }

@@ -6,9 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.lannovan.starrailjourney.loot.LightconeChestLootModifier;
 import com.lannovan.starrailjourney.loot.ModLootModifiers;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.file.Path;
 import java.util.Collection;
 import java.util.List;
 import java.util.function.Function;
@@ -19,31 +16,10 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import standin.Launcher;
 
 /** J1 and J4: the launcher loads the mod. */
-class LoadTest {
-    @TempDir
-    static Path gameDir;
-    static String log;
-
-    @BeforeAll
-    static void boot() throws Exception {
-        PrintStream err = System.err;
-        ByteArrayOutputStream captured = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(captured, true));
-        try {
-            Launcher.load(gameDir, null);
-        } finally {
-            System.setErr(err);
-        }
-        log = captured.toString();
-    }
-
+class LoadTest extends GameTestBase {
     @Test
     void loadsEveryRegisterAndLogsTheSetupSteps() {
         assertEquals(12 + 95, modEntries(ForgeRegistries.ITEMS.getValues(), ForgeRegistries.ITEMS::getKey));

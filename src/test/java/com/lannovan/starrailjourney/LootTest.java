@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lannovan.starrailjourney.loot.LightconeChestLootModifier;
 
-import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -15,22 +14,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.loot.LootModifierManager;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
-
-import standin.Launcher;
 
 /** J18: the shipped global loot modifier adds lightcones to dungeon chests only. */
-class LootTest {
-    @TempDir
-    static Path gameDir;
-
-    @BeforeAll
-    static void boot() throws Exception {
-        Launcher.load(gameDir, null);
-    }
-
+class LootTest extends GameTestBase {
     @Test
     void dungeonChestsGetOneToThreeDistinctLightconesAndOtherChestsNone() {
         assertEquals(1, LootModifierManager.getModifiers().size());

@@ -64,7 +64,7 @@ public abstract class LivingEntity extends Entity {
     /** Fires MobEffectEvent.Added, then keeps the stronger or longer of the new and the old instance. */
     public boolean m_7292_(MobEffectInstance effect) {
         MobEffectInstance old = activeEffects.get(effect.m_19544_());
-        MinecraftForge.EVENT_BUS.post(new MobEffectEvent.Added(this, old, effect));
+        MinecraftForge.EVENT_BUS.post(new MobEffectEvent.Added(this, effect));
         if (old != null && (old.m_19564_() > effect.m_19564_()
                 || old.m_19564_() == effect.m_19564_() && old.getDuration() >= effect.getDuration())) {
             return false;
@@ -100,7 +100,7 @@ public abstract class LivingEntity extends Entity {
             return false;
         }
         if (blocking && source.m_7639_() != null) {
-            MinecraftForge.EVENT_BUS.post(new ShieldBlockEvent(this, source, amount));
+            MinecraftForge.EVENT_BUS.post(new ShieldBlockEvent(this));
         }
         LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
         if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0) {
@@ -108,7 +108,7 @@ public abstract class LivingEntity extends Entity {
         }
         health = Math.max(0, health - event.getAmount());
         if (health <= 0) {
-            LivingDropsEvent drops = new LivingDropsEvent(this, source, new ArrayList<>());
+            LivingDropsEvent drops = new LivingDropsEvent(this, new ArrayList<>());
             level.removeEntity(this);
             if (!MinecraftForge.EVENT_BUS.post(drops)) {
                 drops.getDrops().forEach(level::addFreshEntity);

@@ -7,16 +7,10 @@ import net.minecraftforge.common.ForgeConfigSpec;
 
 public record ModConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
     public enum Type {
-        COMMON,
-        CLIENT,
-        SERVER;
+        COMMON;
 
         public String extension() {
             return name().toLowerCase(Locale.ROOT);
         }
-    }
-
-    public ForgeConfigSpec getSpec() {
-        return spec;
     }
 }

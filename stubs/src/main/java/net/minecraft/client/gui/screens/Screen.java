@@ -6,13 +6,11 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-    protected final Component title;
     public int f_96543_;
     public int f_96544_;
     protected Font f_96547_;
 
     protected Screen(Component title) {
-        this.title = title;
     }
 
     /** Host: the game sizes a screen when it opens it. */

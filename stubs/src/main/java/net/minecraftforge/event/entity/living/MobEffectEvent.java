@@ -16,17 +16,10 @@ public class MobEffectEvent extends LivingEvent {
         return effectInstance;
     }
 
-    /** An effect is added; the old instance is the one already there, if any. */
+    /** An effect is added, whether or not the entity has it already. */
     public static class Added extends MobEffectEvent {
-        private final MobEffectInstance oldEffectInstance;
-
-        public Added(LivingEntity entity, MobEffectInstance oldEffectInstance, MobEffectInstance newEffectInstance) {
-            super(entity, newEffectInstance);
-            this.oldEffectInstance = oldEffectInstance;
-        }
-
-        public MobEffectInstance getOldEffectInstance() {
-            return oldEffectInstance;
+        public Added(LivingEntity entity, MobEffectInstance effectInstance) {
+            super(entity, effectInstance);
         }
     }
 }
