@@ -32,7 +32,6 @@ public class Config {
             .comment("What you want the introduction message to be for the magic number")
             .define("magicNumberIntroduction", "The magic number is... ");
 
-    // An id that names no registered item makes the whole list fall back to its default.
     private static final ForgeConfigSpec.ConfigValue<List<? extends String>> ITEM_STRINGS = BUILDER
             .comment("A list of items to log on common setup.")
             .defineList("items", List.of("minecraft:iron_ingot"), Config::validateItemName);
