@@ -97,6 +97,8 @@ public final class Launcher {
         Language.load();
         MinecraftForge.EVENT_BUS.post(new ServerStartingEvent());
         game.player = game.join("Dev");
+        // The owner of a single-player world with cheats allowed is an operator.
+        game.player.permissionLevel = 4;
         game.minecraft.f_91074_ = new LocalPlayer(new ClientLevel(), game.player);
         return game;
     }

@@ -83,7 +83,7 @@ public class EffectEventHandler {
             if (moveAttr != null && moveAttr.m_22111_(ShockEffect.SHOCK_SLOW_ID) == null) {
                 // MULTIPLY_TOTAL multiplies by (1 + amount), so -0.10 leaves 90%. Shock, Imprison
                 // and Freeze together leave 0.9 × 0.8 × 0.2 = 0.144 of movement speed.
-                moveAttr.m_22118_(new AttributeModifier(
+                moveAttr.m_22125_(new AttributeModifier(
                         ShockEffect.SHOCK_SLOW_ID,
                         "shock_slow",
                         -0.10,
@@ -93,7 +93,7 @@ public class EffectEventHandler {
 
             var attackAttr = entity.m_21051_(Attributes.f_22283_);
             if (attackAttr != null && attackAttr.m_22111_(ShockEffect.SHOCK_SLOW_ID) == null) {
-                attackAttr.m_22118_(new AttributeModifier(
+                attackAttr.m_22125_(new AttributeModifier(
                         ShockEffect.SHOCK_SLOW_ID,
                         "shock_slow",
                         -0.10,
@@ -110,7 +110,7 @@ public class EffectEventHandler {
             if (defenseAttr != null && defenseAttr.m_22111_(LacerationEffect.LACERATION_ID) == null) {
                 // Defense ×0.7; with Entangle as well, 0.7 × 0.8 = 0.56. The spawn bonus is an
                 // ADDITION modifier, so it is scaled down too.
-                defenseAttr.m_22118_(new AttributeModifier(
+                defenseAttr.m_22125_(new AttributeModifier(
                         LacerationEffect.LACERATION_ID,
                         "laceration",
                         -0.30,
@@ -124,7 +124,7 @@ public class EffectEventHandler {
 
             var moveAttr = entity.m_21051_(Attributes.f_22279_);
             if (moveAttr != null && moveAttr.m_22111_(ImprisonEffect.IMPRISON_ID) == null) {
-                moveAttr.m_22118_(new AttributeModifier(
+                moveAttr.m_22125_(new AttributeModifier(
                         ImprisonEffect.IMPRISON_ID,
                         "imprison",
                         -0.20,
@@ -139,7 +139,7 @@ public class EffectEventHandler {
             var moveAttr = entity.m_21051_(Attributes.f_22279_);
             if (moveAttr != null && moveAttr.m_22111_(FreezeEffect.FREEZE_ID) == null) {
                 // Freeze leaves 20% of movement speed and 50% of f_22283_.
-                moveAttr.m_22118_(new AttributeModifier(
+                moveAttr.m_22125_(new AttributeModifier(
                         FreezeEffect.FREEZE_ID,
                         "freeze",
                         -0.80,
@@ -149,7 +149,7 @@ public class EffectEventHandler {
 
             var attackAttr = entity.m_21051_(Attributes.f_22283_);
             if (attackAttr != null && attackAttr.m_22111_(FreezeEffect.FREEZE_ID) == null) {
-                attackAttr.m_22118_(new AttributeModifier(
+                attackAttr.m_22125_(new AttributeModifier(
                         FreezeEffect.FREEZE_ID,
                         "freeze",
                         -0.50,
@@ -164,7 +164,7 @@ public class EffectEventHandler {
             var attackAttr = entity.m_21051_(MobAttribute.ATTACK_POWER.get());
             if (attackAttr != null && attackAttr.m_22111_(EntangleEffect.ENTANGLE_ID) == null) {
                 // Halves ATTACK_POWER. CombatHandler reads it only for a player's outgoing damage.
-                attackAttr.m_22118_(new AttributeModifier(
+                attackAttr.m_22125_(new AttributeModifier(
                         EntangleEffect.ENTANGLE_ID,
                         "entangle",
                         -0.50,
@@ -174,7 +174,7 @@ public class EffectEventHandler {
 
             var defenseAttr = entity.m_21051_(MobAttribute.DEFENSE.get());
             if (defenseAttr != null && defenseAttr.m_22111_(EntangleEffect.ENTANGLE_ID) == null) {
-                defenseAttr.m_22118_(new AttributeModifier(
+                defenseAttr.m_22125_(new AttributeModifier(
                         EntangleEffect.ENTANGLE_ID,
                         "entangle",
                         -0.20,

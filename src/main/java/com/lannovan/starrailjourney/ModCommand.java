@@ -15,6 +15,7 @@ public class ModCommand {
     @SubscribeEvent
     public static void onRegisterCommands(RegisterCommandsEvent event) {
         event.getDispatcher().register(Commands.m_82127_("starrail")
+                .requires(source -> source.m_6761_(2))
                 .then(Commands.m_82127_("set")
                         .then(Commands.m_82127_("critchance")
                                 .then(Commands.m_82129_("value", DoubleArgumentType.doubleArg(0.0, 100.0))
@@ -29,7 +30,7 @@ public class ModCommand {
                                             return 1;
                                         })))
                         .then(Commands.m_82127_("critdamage")
-                                .then(Commands.m_82129_("value", DoubleArgumentType.doubleArg(0.0, 1000.0))
+                                .then(Commands.m_82129_("value", DoubleArgumentType.doubleArg(50.0, 1000.0))
                                         .executes(context -> {
                                             double value = DoubleArgumentType.getDouble(context, "value");
                                             ServerPlayer player = context.getSource().m_81375_();

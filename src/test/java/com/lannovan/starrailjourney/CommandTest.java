@@ -9,6 +9,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.Map;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -41,5 +42,13 @@ class CommandTest extends GameTestBase {
         assertThrows(CommandSyntaxException.class, () -> game.dispatcher.execute("starrail set critchance", source));
         assertThrows(CommandSyntaxException.class, () -> game.dispatcher.execute("starrail set critchance -1", source));
         assertEquals(30.0, game.player.m_21133_(MobAttribute.CRIT_CHANCE.get()));
+    }
+
+    @Test
+    void nonOperatorIsRefused() {
+        ServerPlayer guest = game.join("Guest");
+        assertThrows(CommandSyntaxException.class,
+                () -> game.dispatcher.execute("starrail set attack 9999", new CommandSourceStack(guest)));
+        assertEquals(900.0, guest.m_21133_(MobAttribute.ATTACK_POWER.get()));
     }
 }

@@ -19,7 +19,7 @@ public class CommandDispatcher<S> {
         roots.add(command);
     }
 
-    /** Parses the words of the input against the tree; a literal is tried before an argument, whose parse error is reported. */
+    /** Parses the words of the input against the tree; a literal is tried before an argument, whose parse error is reported; a node the source may not use is not there for it. */
     public int execute(String input, S source) throws CommandSyntaxException {
         List<ArgumentBuilder<S, ?>> children = roots;
         ArgumentBuilder<S, ?> node = null;
@@ -28,6 +28,9 @@ public class CommandDispatcher<S> {
             ArgumentBuilder<S, ?> next = null;
             CommandSyntaxException error = null;
             for (ArgumentBuilder<S, ?> child : children) {
+                if (!child.getRequirement().test(source)) {
+                    continue;
+                }
                 if (child instanceof LiteralArgumentBuilder<?> literal && literal.getLiteral().equals(word)) {
                     next = child;
                     break;

@@ -15,6 +15,11 @@ public class CommandSourceStack {
         this.player = player;
     }
 
+    /** hasPermission: the player's operator level is at least the given one. */
+    public boolean m_6761_(int level) {
+        return player != null && player.permissionLevel >= level;
+    }
+
     public ServerPlayer m_81375_() throws CommandSyntaxException {
         if (player == null) {
             throw new CommandSyntaxException("A player is required to run this command here");

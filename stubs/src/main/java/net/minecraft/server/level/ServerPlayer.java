@@ -5,6 +5,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
+    /** Host: the player's operator level, 0 unless the server makes the player an operator. */
+    public int permissionLevel;
+
     public ServerPlayer(ServerLevel level, String name) {
         super(level, name);
     }
