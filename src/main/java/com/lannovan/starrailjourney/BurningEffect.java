@@ -15,7 +15,7 @@ public class BurningEffect extends MobEffect {
 
     @Override
     public void m_6742_(LivingEntity entity, int amplifier) {
-        entity.m_6469_(entity.m_269291_().m_269549_(), 2.0F + (float) amplifier);
+        entity.m_6469_(entity.m_269291_().m_269549_(), 2.0F + amplifier);
     }
 
     @Override

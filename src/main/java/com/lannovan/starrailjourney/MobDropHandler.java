@@ -9,7 +9,6 @@ import net.minecraft.world.entity.monster.Slime;
 import net.minecraft.world.entity.monster.hoglin.Hoglin;
 import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -36,7 +35,7 @@ public class MobDropHandler {
             return;
         }
 
-        ItemStack drop = new ItemStack((ItemLike)StarRailJourney.LIGHTCONE_MEMORY_SHARD.get());
+        ItemStack drop = new ItemStack(StarRailJourney.LIGHTCONE_MEMORY_SHARD.get());
         event.getDrops().add(new ItemEntity(event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), drop));
     }
 }

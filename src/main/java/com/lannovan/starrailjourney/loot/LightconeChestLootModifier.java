@@ -12,7 +12,6 @@ import java.util.Set;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 import net.minecraftforge.common.loot.IGlobalLootModifier;
@@ -91,7 +90,7 @@ public class LightconeChestLootModifier extends LootModifier {
 
             selectedIndices.add(index);
             // Appends to the generated loot rather than replacing it.
-            generatedLoot.add(new ItemStack((ItemLike) LIGHTCONES[index].get()));
+            generatedLoot.add(new ItemStack(LIGHTCONES[index].get()));
         }
 
         return generatedLoot;
