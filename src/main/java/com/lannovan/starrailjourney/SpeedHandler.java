@@ -24,15 +24,15 @@ public class SpeedHandler {
         double baseSpeed = player.m_21133_(MobAttribute.SPEED.get());
         // Worked numbers: speed 120 gives 0.2, which multiplies movement speed by 1.2. Speed 100
         // gives 0, and then no modifier is added.
-        double as = (baseSpeed - 100.0) * 0.01;
+        double moveSpeedAmount = (baseSpeed - 100.0) * 0.01;
 
         AttributeInstance moveAttr = player.m_21051_(Attributes.f_22279_);
         if (moveAttr != null) {
             // The old modifier is removed first so that exactly one modifier with this id stays,
             // always holding the current value.
             moveAttr.m_22120_(SPEED_MODIFIER_ID);
-            if (as != 0.0) {
-                moveAttr.m_22118_(new AttributeModifier(SPEED_MODIFIER_ID, "speed_modifier", as, AttributeModifier.Operation.MULTIPLY_TOTAL));
+            if (moveSpeedAmount != 0.0) {
+                moveAttr.m_22118_(new AttributeModifier(SPEED_MODIFIER_ID, "speed_modifier", moveSpeedAmount, AttributeModifier.Operation.MULTIPLY_TOTAL));
             }
         }
 
@@ -40,12 +40,12 @@ public class SpeedHandler {
         double stun_atk = player.m_21133_(MobAttribute.STUN_ATK.get());
         // Worked numbers: speed 120 with stun 50 gives 0.02 + 0.05 = 0.07, so attack speed is
         // multiplied by 1.07.
-        double asm = ((baseSpeed - 100.0) / 10.0) * 0.01 + (stun_atk / 10.0) * 0.01;
+        double attackSpeedAmount = ((baseSpeed - 100.0) / 10.0) * 0.01 + (stun_atk / 10.0) * 0.01;
         AttributeInstance attackAttr = player.m_21051_(Attributes.f_22283_);
         if (attackAttr != null) {
             attackAttr.m_22120_(SPEED_MODIFIER_ID);
-            if (asm != 0.0) {
-                attackAttr.m_22118_(new AttributeModifier(SPEED_MODIFIER_ID, "speed_modifier", asm, AttributeModifier.Operation.MULTIPLY_TOTAL));
+            if (attackSpeedAmount != 0.0) {
+                attackAttr.m_22118_(new AttributeModifier(SPEED_MODIFIER_ID, "speed_modifier", attackSpeedAmount, AttributeModifier.Operation.MULTIPLY_TOTAL));
             }
         }
     }
