@@ -153,7 +153,7 @@ public class CurioAttributes {
     public static Multimap<Attribute, AttributeModifier> getWhyDoesTheOceanSingModifiers(UUID uuid) {
         Multimap<Attribute, AttributeModifier> map = HashMultimap.create();
         map.put(MobAttribute.EFFECT_HIT.get(), new AttributeModifier(uuid, "ocean_effect_hit", 15, AttributeModifier.Operation.ADDITION));
-        // Unlike line 19, this speed bonus scales with the base.
+        // Unlike the flat speed of getResonantFateModifiers, this speed bonus scales with the base.
         map.put(MobAttribute.SPEED.get(), new AttributeModifier(uuid, "ocean_speed", 0.1, AttributeModifier.Operation.MULTIPLY_TOTAL));
         return map;
     }
