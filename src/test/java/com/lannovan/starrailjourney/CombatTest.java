@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** J7 to J12: damage scaling, debuffs on hit, status effects, healing, mob stats and drops. */
+/** Damage scaling, debuffs on hit, status effects, healing, mob stats and drops. */
 class CombatTest extends GameTestBase {
     private static void set(LivingEntity entity, RegistryObject<Attribute> attribute, double base) {
         entity.m_21051_(attribute.get()).m_22100_(base);

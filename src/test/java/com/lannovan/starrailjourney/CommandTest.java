@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** J13: /starrail set &lt;stat&gt; &lt;value&gt;. */
+/** /starrail set &lt;stat&gt; &lt;value&gt;. */
 class CommandTest extends GameTestBase {
     @Test
     void setsEachStatAsBaseValueWithFeedback() {

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.event.config.ModConfigEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J2: the common config file decides what common setup logs; bad values fall back. */
+/** The common config file decides what common setup logs; bad values fall back. */
 class ConfigTest extends GameTestBase {
     static Path file;
 

@@ -29,7 +29,7 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
 
-/** J5, J6, J14 and the slots of J19: wearing curios, the combat attributes, speed. */
+/** Wearing curios, the combat attributes, speed and the curios slots. */
 class CuriosTest extends GameTestBase {
     static final List<Attribute> STATS = new ArrayList<>();
 

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import standin.Launcher;
 
-/** J19: the data run writes the Curios slot and entity files that the mod ships. */
+/** The data run writes the Curios slot and entity files that the mod ships. */
 class DataRunTest {
     @TempDir
     static Path gameDir;

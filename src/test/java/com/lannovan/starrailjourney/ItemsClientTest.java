@@ -26,7 +26,7 @@ import org.lwjgl.glfw.GLFW;
 
 import top.theillusivec4.curios.api.CuriosApi;
 
-/** J3, J15, J16 and J17: creative tabs, slot unlockers, tooltips and the attribute screen. */
+/** Creative tabs, slot unlockers, tooltips and the attribute screen. */
 class ItemsClientTest extends GameTestBase {
     private static List<String> ids(CreativeModeTab tab) {
         return tab.getDisplayItems().stream().map(stack -> stack.getItem().toString()).toList();

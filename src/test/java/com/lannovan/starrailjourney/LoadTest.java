@@ -18,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
 
-/** J1 and J4: the launcher loads the mod. */
+/** The launcher loads the mod. */
 class LoadTest extends GameTestBase {
     @Test
     void loadsEveryRegisterAndLogsTheSetupSteps() {

@@ -16,7 +16,7 @@ import net.minecraftforge.common.loot.LootModifierManager;
 
 import org.junit.jupiter.api.Test;
 
-/** J18: the shipped global loot modifier adds lightcones to dungeon chests only. */
+/** The shipped global loot modifier adds lightcones to dungeon chests only. */
 class LootTest extends GameTestBase {
     @Test
     void dungeonChestsGetOneToThreeDistinctLightconesAndOtherChestsNone() {
